@@ -1,0 +1,5 @@
+package com.talletix.adisolu;
+
+public final class BuildConfig {
+    public static final boolean DEBUG = false;
+}
