@@ -20,13 +20,13 @@ public class AdActivity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.ad_dialog);
-		AdView adView1 = (AdView) this.findViewById(R.id.AdView01);
+		AdView adView1 = this.findViewById(R.id.AdView01);
 		AdRequest adRequest1 = new AdRequest.Builder().build();
 		adView1.loadAd(adRequest1);
 		// Shows the interstitial only if one has already finished loading; otherwise nothing is
 		// shown here.
 		Utils.showFullScreenAd(this);
-		final ImageView close = (ImageView) findViewById(R.id.closeBtn);
+		final ImageView close = findViewById(R.id.closeBtn);
 		close.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
